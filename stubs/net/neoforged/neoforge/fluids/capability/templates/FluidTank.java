@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids.capability.templates;
+
+public record FluidTank(int capacity) {
+}
