@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    public Supplier<ItemStack> icon;
     public BiConsumer<Object, Consumer<Item>> displayItems;
 
     public static CreativeModeTab builder() {
@@ -20,7 +19,6 @@ public class CreativeModeTab {
     }
 
     public CreativeModeTab icon(Supplier<ItemStack> icon) {
-        this.icon = icon;
         return this;
     }
 
